@@ -17,9 +17,9 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class ChatMixin {
 
 	/**
-	 * Runs at HEAD, before the original method body.
+	 * Runs at RETURN, after the main-thread handoff.
 	 */
-	@Inject(method = "method_43595(Lnet/minecraft/class_7438;)V", at = @At("HEAD"))
+	@Inject(method = "method_43595(Lnet/minecraft/class_7438;)V", at = @At("RETURN"))
 	public void onChatMessage(class_7438 chatMessage, CallbackInfo ci) {
 		var message = chatMessage.comp_1102().comp_1090();
 		var client = class_310.method_1551();
